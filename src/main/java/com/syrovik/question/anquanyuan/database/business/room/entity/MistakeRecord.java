@@ -1,0 +1,29 @@
+/*
+ * Room entity for table "mistakeRecord": records an answer to a question, with questionId, code,
+ * parentIdAll, userAnswer text, isRight and userId, keyed by an id the caller supplies.
+ */
+package com.syrovik.question.anquanyuan.database.business.room.entity;
+
+import androidx.annotation.NonNull;
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+
+@Entity(tableName = "mistakeRecord",primaryKeys = {"id"})
+public class MistakeRecord {
+    @NonNull
+    @ColumnInfo(name = "id")
+    public Long id;
+    @ColumnInfo(name = "questionId")
+    public Long questionId;
+    @ColumnInfo(name = "code")
+    public String code;
+    @ColumnInfo(name = "parentIdAll")
+    public String parentIdAll;
+    // A primitive int, so the column is NOT NULL, and an unset object writes 0.
+    @ColumnInfo(name = "isRight")
+    public int isRight;
+    @ColumnInfo(name = "userAnswer")
+    public String userAnswer;
+    @ColumnInfo(name = "userId")
+    public Long userId;
+}
