@@ -80,8 +80,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 return SQLiteDatabase.openOrCreateDatabase(dbPath2,null);
             } catch (IOException e) {
                 e.printStackTrace();
+                dbPath.delete();
             }
-            // Reached only when the copy throws, and the caller then gets null.
+            // Reached only when the copy throws: the part copied is dropped so the next open copies
+            // again, and the caller then gets null.
             return null;
         } else {
             return SQLiteDatabase.openOrCreateDatabase(dbPath,null);
@@ -151,6 +153,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            new File(destinationFilePath).delete();
         }
     }
 }
